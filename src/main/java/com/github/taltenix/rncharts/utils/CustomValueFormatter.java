@@ -57,6 +57,8 @@ public class CustomValueFormatter extends ValueFormatter {
     // replaces the two-digit exponent with a suffix, then shortens the result to the max length
     private String makePretty(double number) {
         String r = mFormat.format(number);
+        // No suffix stands for a negative exponent, so values under one are written plainly.
+        if (r.contains("E-")) r = new DecimalFormat("0.###").format(number) + "E00";
         System.out.println("r:" + r);
         // A comma is taken as the decimal separator; the fractional mantissa digits are dropped
         // and the exponent kept.

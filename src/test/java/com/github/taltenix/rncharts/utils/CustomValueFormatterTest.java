@@ -29,6 +29,7 @@ public class CustomValueFormatterTest {
         CustomValueFormatter formatter = new CustomValueFormatter(" đ");
         assertEquals("1.23 triệu đ", formatter.getFormattedValue(1234567f));
         assertEquals("2.5 tỉ đ", formatter.getFormattedValue(2500000000f));
+        assertEquals("0.5 đ", formatter.getFormattedValue(0.5f));
     }
 
     @Test
