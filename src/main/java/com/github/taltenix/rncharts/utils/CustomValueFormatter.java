@@ -73,10 +73,10 @@ public class CustomValueFormatter extends ValueFormatter {
             }
         }
 
-        int idx = Character.getNumericValue(r.charAt(r.length() - 1));
-        // For "E06" the index is 6, so index / 3 picks mSuffix[2], " triệu".
-        int index = Integer.valueOf("" + Character.getNumericValue(r.charAt(r.length() - 2)) + idx);
-        r = r.replaceAll("E[0-9][0-9]", mSuffix[index / 3]);
+        int lastDigit = Character.getNumericValue(r.charAt(r.length() - 1));
+        // For "E06" the exponent is 6, so exponent / 3 picks mSuffix[2], " triệu".
+        int exponent = Integer.valueOf("" + Character.getNumericValue(r.charAt(r.length() - 2)) + lastDigit);
+        r = r.replaceAll("E[0-9][0-9]", mSuffix[exponent / 3]);
 
         // Each pass drops the second-to-last character and keeps the last, until the result fits
         // mMaxLength.
